@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Handler handler : handlers) {
 			Method method = handler.method;
 			if (method.getParameterTypes()[0].isInstance(event) && fits(method.getGenericParameterTypes()[0], event)) {
@@ -42,7 +42,6 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return false;
 	}
 
 	/** A generic event reaches only the handlers declared for its type. */

@@ -6,5 +6,5 @@ public interface IEventBus {
 	void register(Object target);
 
 	/** Calls each handler whose parameter fits the event. */
-	boolean post(Event event);
+	void post(Event event);
 }
