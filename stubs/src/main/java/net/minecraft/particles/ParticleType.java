@@ -4,9 +4,7 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
+	/** Whether it shows at any distance matters only to the game's client, which the stand-in leaves out. */
 	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
 	}
 }

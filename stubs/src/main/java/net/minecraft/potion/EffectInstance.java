@@ -5,15 +5,12 @@ public class EffectInstance {
 	private final Effect effect;
 	public final int duration;
 	public final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
+	/** Whether it is ambient and shows particles matters only to the game's client, which the stand-in leaves out. */
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
