@@ -84,19 +84,22 @@ class LegsGoreEngineModTest {
 	@Test
 	void deathAtTheDefaultRuleSpattersAndSounds() {
 		LivingEntity pig = summon(1, 10);
-		assertEquals(counts("blood1", "35", "blood2", "300", "hugegore", "25", "bones1", "25"), kill(summon(0, 20)));
+		assertEquals(counts("blood1", "35", "blood2", "300", "hugegore", "25", "bones1", "25"), kill(summon(-0.5, 20)));
 		assertEquals(1, world.sounds.size());
 		World.PlayedSound sound = world.sounds.get(0);
 		assertEquals("legs_gore_engine:gore_sfx NEUTRAL 0.6 false", sound.sound + " " + sound.category + " " + sound.volume + " " + sound.local);
+		// In the block that holds the death
+		assertEquals(-1.0, sound.x);
 		assertEquals(Arrays.asList("legs_gore_engine:gorly1 60 0"), effects(pig));
 	}
 
 	@Test
 	void arthropodDeathGivesTheInsectGore() {
 		LivingEntity pig = summon(1, 10);
-		LivingEntity spider = summon(world, 0, 16, CreatureAttribute.field_223224_c_);
+		LivingEntity spider = summon(world, -0.5, 16, CreatureAttribute.field_223224_c_);
 		assertEquals(counts("blood1insect", "35", "blood2insect", "300", "hugeinsectgore", "25", "insectsbones", "25"), kill(spider));
 		assertEquals(1, world.sounds.size());
+		assertEquals(-1.0, world.sounds.get(0).x);
 		assertEquals(Arrays.asList("legs_gore_engine:gorly1insects 60 0"), effects(pig));
 	}
 

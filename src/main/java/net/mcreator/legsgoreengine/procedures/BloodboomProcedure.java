@@ -435,12 +435,12 @@ public class BloodboomProcedure {
 				// with the tier: 0.3, 0.6, 1, 2 and 3. Pitch stays at 1.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 					// On a World that is not client side, the sound plays at a BlockPos with null
-					// as the player argument. Each coordinate is truncated toward zero, so x =
-					// -3.7 becomes -3, not -4. The else branch is also taken when the world is not
+					// as the player argument. That is the block that holds the death, so x = -3.7
+					// gives -4. The else branch is also taken when the world is not
 					// a World at all, and then its cast throws ClassCastException. The sound event
 					// is looked up by the name legs_gore_engine:gore_sfx on every call.
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 0.3, (float) 1);
 					} else {
@@ -450,7 +450,7 @@ public class BloodboomProcedure {
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1);
 					} else {
@@ -460,7 +460,7 @@ public class BloodboomProcedure {
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -470,7 +470,7 @@ public class BloodboomProcedure {
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 2, (float) 1);
 					} else {
@@ -480,7 +480,7 @@ public class BloodboomProcedure {
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 3, (float) 1);
 					} else {
@@ -808,7 +808,7 @@ public class BloodboomProcedure {
 				// server and local split.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 0.3, (float) 1);
 					} else {
@@ -818,7 +818,7 @@ public class BloodboomProcedure {
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 0.6, (float) 1);
 					} else {
@@ -828,7 +828,7 @@ public class BloodboomProcedure {
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -838,7 +838,7 @@ public class BloodboomProcedure {
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 2, (float) 1);
 					} else {
@@ -848,7 +848,7 @@ public class BloodboomProcedure {
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 								SoundCategory.NEUTRAL, (float) 3, (float) 1);
 					} else {

@@ -497,10 +497,10 @@ public class BloodboominsectsProcedure {
 			// legs_gore_engine:gore_sfx is looked up again on every call.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
 				// When func_201670_d() is false, func_184133_a is used with a null first argument;
-				// otherwise func_184134_a gets the exact coordinates. The BlockPos casts truncate
-				// toward zero, so x = -2.7 gives -2, not -3.
+				// otherwise func_184134_a gets the exact coordinates. The BlockPos is the block
+				// that holds the death, so x = -2.7 gives -3.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.3, 1);
@@ -512,7 +512,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.6, 1);
@@ -524,7 +524,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 1, 1);
@@ -536,7 +536,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 2, 1);
@@ -548,7 +548,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 3, 1);
@@ -900,7 +900,7 @@ public class BloodboominsectsProcedure {
 			// without the other makes the two rule values sound different.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.3, 1);
@@ -912,7 +912,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.6, 1);
@@ -924,7 +924,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 1, 1);
@@ -936,7 +936,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 2, 1);
@@ -948,7 +948,7 @@ public class BloodboominsectsProcedure {
 				}
 			} else {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 3, 1);

@@ -11,4 +11,9 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
+
+	/** The block that holds the point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
 }
