@@ -20,7 +20,6 @@ import net.mcreator.legsgoreengine.world.GorelevelGameRule;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -145,68 +144,68 @@ public class BloodboomProcedure {
 					// entities.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 15, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 15, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 80, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 80, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 8, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 8, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 15, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 35, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 35, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 300, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 300, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 25, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 25, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 50, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 50, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 500, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 500, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 55, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 55, 1, 1, 1, 0.1);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 35, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 35, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 60, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 60, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 600, 2, 1, 2, 0.2);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 600, 2, 1, 2, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 80, 2, 1, 2, 0.1);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 80, 2, 1, 2, 0.1);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 50, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 50, 1, 1, 1, 0.1);
 						}
 					} else {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 800, 1, 1, 1, 0.55);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 800, 1, 1, 1, 0.55);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 130, 1, 1, 1, 0.55);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 130, 1, 1, 1, 0.55);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 100, 2, 1, 2, 0.15);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 100, 2, 1, 2, 0.15);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 75, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 75, 1, 1, 1, 0.1);
 						}
 					}
 				} else {
@@ -214,13 +213,13 @@ public class BloodboomProcedure {
 					// Gorly1PotionEffect to living entities in a cube around the death position.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 15, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 15, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 80, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 80, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 5, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 5, 1, 1, 1, 0.2);
 						}
 						{
 							// Splatter nearby entities that don't have the gore effect yet
@@ -258,7 +257,7 @@ public class BloodboomProcedure {
 									// instance lasts 60 ticks at amplifier 0, with both boolean
 									// flags false.
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
@@ -266,17 +265,17 @@ public class BloodboomProcedure {
 						// Bones are spawned after the splatter pass. Both happen within the same
 						// call, so the order has no visible effect.
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 15, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 35, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 35, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 300, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 300, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 25, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 25, 1, 1, 1, 0.2);
 						}
 						{
 							// Second tier: the box reaches 2 blocks each way, a 4-block cube.
@@ -300,23 +299,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 25, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 50, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 50, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 500, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 500, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 40, 1, 1, 1, 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 40, 1, 1, 1, 0.2);
 						}
 						{
 							// Third tier: the box reaches 3 blocks each way, a 6-block cube.
@@ -340,23 +339,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 35, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 35, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 700, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 700, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 70, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 70, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 60, 2, 1, 2, 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 60, 2, 1, 2, 0.2);
 						}
 						{
 							// Fourth tier: the box reaches 4 blocks each way, an 8-block cube.
@@ -380,23 +379,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 50, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 50, 1, 1, 1, 0.1);
 						}
 					} else {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 1000, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 1000, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 130, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 130, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 70, 2, 1, 2, 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 70, 2, 1, 2, 0.2);
 						}
 						{
 							// Top tier: the box reaches 5 blocks each way, a 10-block cube.
@@ -420,13 +419,13 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 75, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 75, 1, 1, 1, 0.1);
 						}
 					}
 				}
@@ -514,7 +513,7 @@ public class BloodboomProcedure {
 					// into the lowest tier.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 25, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 25, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
@@ -538,68 +537,68 @@ public class BloodboomProcedure {
 					// smaller counts. There is still no splatter pass.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 7, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 7, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 60, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 60, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 6, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 6, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 7, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 7, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 20, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 20, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 80, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 80, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 15, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 15, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 25, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 25, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 100, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 100, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 30, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 30, 1, 1, 1, 0.1);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 35, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 35, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 45, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 45, 1, 1, 1, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 150, 2, 1, 2, (double) 0.2);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 150, 2, 1, 2, 0.2);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 45, 2, 1, 2, (double) 0.1);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 45, 2, 1, 2, 0.1);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 50, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 50, 1, 1, 1, 0.1);
 						}
 					} else {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2waterParticle.particle), x, y, z, 220, 1, 1, 1, (double) 0.55);
+							((ServerWorld) world).func_195598_a(Blood2waterParticle.particle, x, y, z, 220, 1, 1, 1, 0.55);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1waterParticle.particle), x, y, z, 70, 1, 1, 1, (double) 0.55);
+							((ServerWorld) world).func_195598_a(Blood1waterParticle.particle, x, y, z, 70, 1, 1, 1, 0.55);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegorewaterParticle.particle), x, y, z, 60, 2, 1, 2, (double) 0.15);
+							((ServerWorld) world).func_195598_a(HugegorewaterParticle.particle, x, y, z, 60, 2, 1, 2, 0.15);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 75, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 75, 1, 1, 1, 0.1);
 						}
 					}
 				} else {
@@ -607,13 +606,13 @@ public class BloodboomProcedure {
 					// way, and the effect is still 60 ticks at amplifier 0.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 15, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 15, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 40, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 40, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 5, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 5, 1, 1, 1, 0.2);
 						}
 						{
 							// Lowest tier: the box reaches 1 block each way, a 2-block cube. The
@@ -638,23 +637,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 15, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 10, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 10, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 70, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 70, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 20, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 20, 1, 1, 1, 0.2);
 						}
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
@@ -677,23 +676,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 18, 1, 1, 1, (double) 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 18, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 12, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 12, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 60, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 60, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 25, 1, 1, 1, (double) 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 25, 1, 1, 1, 0.2);
 						}
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (3), y - (3), z - (3), x + (3), y + (3), z + (3)), null).stream()
@@ -716,23 +715,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 25, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
 					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 300, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 300, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 100, 1, 1, 1, 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 100, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 60, 2, 1, 2, 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 60, 2, 1, 2, 0.2);
 						}
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)), null).stream()
@@ -755,23 +754,23 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 50, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 50, 1, 1, 1, 0.1);
 						}
 					} else {
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood2Particle.particle), x, y, z, 600, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood2Particle.particle, x, y, z, 600, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Blood1Particle.particle), x, y, z, 70, 1, 1, 1, (double) 0.3);
+							((ServerWorld) world).func_195598_a(Blood1Particle.particle, x, y, z, 70, 1, 1, 1, 0.3);
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (HugegoreParticle.particle), x, y, z, 55, 2, 1, 2, (double) 0.2);
+							((ServerWorld) world).func_195598_a(HugegoreParticle.particle, x, y, z, 55, 2, 1, 2, 0.2);
 						}
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
@@ -794,13 +793,13 @@ public class BloodboomProcedure {
 									}
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity) {
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Gorly1PotionEffect.potion, 60, 0, false, false));
 									}
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a((BasicParticleType) (Bones1Particle.particle), x, y, z, 45, 1, 1, 1, 0.1);
+							((ServerWorld) world).func_195598_a(Bones1Particle.particle, x, y, z, 45, 1, 1, 1, 0.1);
 						}
 					}
 				}

@@ -149,23 +149,23 @@ public class BloodboominsectsProcedure {
 				// tier. The branches must stay in ascending order, since each else-if relies on
 				// the earlier ones having failed. The -1 fallback is never taken, because entity
 				// is known to be a LivingEntity.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 					// Particles are only sent through a ServerWorld. On any other world this tier
 					// spawns nothing.
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 25, 1, 1, 1, 0.1);
 					}
-				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 25, 1, 1, 1, 0.1);
 					}
-				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 					// From this tier up the count doubles to 50 and the last argument rises from
 					// 0.1 to 0.2.
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 50, 1, 1, 1, 0.2);
 					}
-				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 60, 1, 1, 1, 0.2);
 					}
@@ -184,7 +184,7 @@ public class BloodboominsectsProcedure {
 					// Four particle types per tier, with counts growing by tier.
 					// Blood1waterinsectParticle goes from 15 here to 130 above 500, and
 					// Bloood2waterinsectParticle from 80 to 800.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 15, 1, 1, 1, 0.3);
 						}
@@ -197,7 +197,7 @@ public class BloodboominsectsProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 35, 1, 1, 1, 0.2);
 						}
@@ -210,7 +210,7 @@ public class BloodboominsectsProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 50, 1, 1, 1, 0.2);
 						}
@@ -223,7 +223,7 @@ public class BloodboominsectsProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 35, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 60, 1, 1, 1, 0.2);
 						}
@@ -254,7 +254,7 @@ public class BloodboominsectsProcedure {
 					// Same tiers as the water branch, using the non-water particles. Each tier
 					// also runs a cube search that gives Gorly1insectsPotionEffect to living
 					// entities around the death point.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 15, 1, 1, 1, 0.3);
 						}
@@ -305,14 +305,14 @@ public class BloodboominsectsProcedure {
 									// it non-ambient and hide its particles.
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 35, 1, 1, 1, 0.3);
 						}
@@ -350,14 +350,14 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 50, 1, 1, 1, 0.3);
 						}
@@ -394,14 +394,14 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 35, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 700, 1, 1, 1, 0.3);
 						}
@@ -438,7 +438,7 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
@@ -482,7 +482,7 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
@@ -495,7 +495,7 @@ public class BloodboominsectsProcedure {
 			// The sound uses the same tiers and plays whether or not the Effects.field_82731_v
 			// branch ran. Volume grows 0.3, 0.6, 1, 2, 3 with pitch fixed at 1. The id
 			// legs_gore_engine:gore_sfx is looked up again on every call.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 				// When func_201670_d() is false, func_184133_a is used with a null first argument;
 				// otherwise func_184134_a gets the exact coordinates. The BlockPos is the block
 				// that holds the death, so x = -2.7 gives -3.
@@ -510,7 +510,7 @@ public class BloodboominsectsProcedure {
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.3, 1, false);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -522,7 +522,7 @@ public class BloodboominsectsProcedure {
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.6, 1, false);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -534,7 +534,7 @@ public class BloodboominsectsProcedure {
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 1, 1, false);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -581,19 +581,19 @@ public class BloodboominsectsProcedure {
 					return false;
 				}
 			}.check(entity)) {
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 25, 1, 1, 1, 0.1);
 					}
-				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 25, 1, 1, 1, 0.1);
 					}
-				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 50, 1, 1, 1, 0.2);
 					}
-				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 60, 1, 1, 1, 0.2);
 					}
@@ -606,7 +606,7 @@ public class BloodboominsectsProcedure {
 				// Water variants again, without the area effect. Blood1waterinsectParticle goes
 				// from 10 to 80 and Bloood2waterinsectParticle from 60 to 550 across the tiers.
 				if (entity.func_203005_aq()) {
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 10, 1, 1, 1, 0.3);
 						}
@@ -619,7 +619,7 @@ public class BloodboominsectsProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 8, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 20, 1, 1, 1, 0.2);
 						}
@@ -632,7 +632,7 @@ public class BloodboominsectsProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 35, 1, 1, 1, 0.2);
 						}
@@ -645,7 +645,7 @@ public class BloodboominsectsProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1waterinsectParticle.particle, x, y, z, 55, 1, 1, 1, 0.2);
 						}
@@ -676,7 +676,7 @@ public class BloodboominsectsProcedure {
 					// Non-water particles plus the same cube search and 60-tick
 					// Gorly1insectsPotionEffect as the value-2 block. The cube half-widths of 1 to
 					// 5 are unchanged; only the particle counts differ.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 10, 1, 1, 1, 0.3);
 						}
@@ -714,14 +714,14 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 15, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 25, 1, 1, 1, 0.3);
 						}
@@ -757,14 +757,14 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 25, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 35, 1, 1, 1, 0.3);
 						}
@@ -800,14 +800,14 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(InsectsbonesParticle.particle, x, y, z, 35, 1, 1, 1, 0.1);
 						}
-					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+					} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(Blood1insectParticle.particle, x, y, z, 450, 1, 1, 1, 0.3);
 						}
@@ -843,7 +843,7 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
@@ -886,7 +886,7 @@ public class BloodboominsectsProcedure {
 								}.check(entityiterator)) {
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator).func_195064_c(
-												new EffectInstance(Gorly1insectsPotionEffect.potion, (int) 60, (int) 0, false, false));
+												new EffectInstance(Gorly1insectsPotionEffect.potion, 60, 0, false, false));
 								}
 							}
 						}
@@ -898,7 +898,7 @@ public class BloodboominsectsProcedure {
 			}
 			// The sound tiers and volumes match the value-2 block exactly. Changing one set
 			// without the other makes the two rule values sound different.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 15) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 15) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -910,7 +910,7 @@ public class BloodboominsectsProcedure {
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.3, 1, false);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 50) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 50) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -922,7 +922,7 @@ public class BloodboominsectsProcedure {
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 0.6, 1, false);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 200) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 200) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -934,7 +934,7 @@ public class BloodboominsectsProcedure {
 									.getValue(new ResourceLocation("legs_gore_engine:gore_sfx")),
 							SoundCategory.NEUTRAL, (float) 1, 1, false);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= (float) 500) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) <= 500) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
